@@ -107,20 +107,20 @@ public void find1form2() {
 	// Reset first, so the zone header and match are not appended to the text from an earlier
 	// search.
 	resultText="";	
-	String input1 = codeInput.d();
-	if ("".equals(input1)) { DLG("Error", "Please, enter a phone number or country code"); return; }
+	String input = codeInput.d();
+	if ("".equals(input)) { DLG("Error", "Please, enter a phone number or country code"); return; }
 	// Zone 0 has no table. It shows its text directly and never reaches the prefix search.
-	if (input1.charAt(0) == '0' ){ resultText="Zone 0: Not Used"; result1();}  
+	if (input.charAt(0) == '0' ){ resultText="Zone 0: Not Used"; result1();}  
 	// zoneNames is indexed by zone digit minus one, so '1' maps to zoneNames[0].
-	if (input1.charAt(0) == '1' ){ resultText=resultText + zoneNames[0] + "\n"; sort1a(input1); }
-	if (input1.charAt(0) == '2' ){ resultText=resultText + zoneNames[1] + "\n"; sort1(input1, africaCodes, "2"); } 
-	if (input1.charAt(0) == '3' ){ resultText=resultText + zoneNames[2] + "\n"; sort1(input1, europe3Codes, "3"); } 
-	if (input1.charAt(0) == '4' ){ resultText=resultText + zoneNames[3] + "\n"; sort1(input1, europe4Codes, "4"); }
-	if (input1.charAt(0) == '5' ){ resultText=resultText + zoneNames[4] + "\n"; sort1(input1, latinAmericaCodes, "5"); }
-	if (input1.charAt(0) == '6' ){ resultText=resultText + zoneNames[5] + "\n"; sort1(input1, southeastAsiaCodes, "6"); }
-	if (input1.charAt(0) == '7' ){ resultText=resultText + zoneNames[6] + "\n"; sort1(input1, eurasiaCodes, "7"); }
-	if (input1.charAt(0) == '8' ){ resultText=resultText + zoneNames[7] + "\n"; sort1(input1, eastAsiaCodes, "8"); }
-	if (input1.charAt(0) == '9' ){ resultText=resultText + zoneNames[8] + "\n"; sort1(input1, centralAsiaCodes, "9"); }
+	if (input.charAt(0) == '1' ){ resultText=resultText + zoneNames[0] + "\n"; lookUpZone1(input); }
+	if (input.charAt(0) == '2' ){ resultText=resultText + zoneNames[1] + "\n"; lookUpPrefix(input, africaCodes, "2"); } 
+	if (input.charAt(0) == '3' ){ resultText=resultText + zoneNames[2] + "\n"; lookUpPrefix(input, europe3Codes, "3"); } 
+	if (input.charAt(0) == '4' ){ resultText=resultText + zoneNames[3] + "\n"; lookUpPrefix(input, europe4Codes, "4"); }
+	if (input.charAt(0) == '5' ){ resultText=resultText + zoneNames[4] + "\n"; lookUpPrefix(input, latinAmericaCodes, "5"); }
+	if (input.charAt(0) == '6' ){ resultText=resultText + zoneNames[5] + "\n"; lookUpPrefix(input, southeastAsiaCodes, "6"); }
+	if (input.charAt(0) == '7' ){ resultText=resultText + zoneNames[6] + "\n"; lookUpPrefix(input, eurasiaCodes, "7"); }
+	if (input.charAt(0) == '8' ){ resultText=resultText + zoneNames[7] + "\n"; lookUpPrefix(input, eastAsiaCodes, "8"); }
+	if (input.charAt(0) == '9' ){ resultText=resultText + zoneNames[8] + "\n"; lookUpPrefix(input, centralAsiaCodes, "9"); }
 }
 
 /**
@@ -129,23 +129,23 @@ public void find1form2() {
  * "4414812..." leaves "414812...", and "41481" (Guernsey) matches before "4" (United Kingdom)
  * would, giving "+441481". Input "4420712345" matches only at "4", giving "+44".
  */
-public void sort1(String input, String[] currentZone, String zoneNumber1) {	
+public void lookUpPrefix(String input, String[] currentZone, String zoneNumber) {	
 	// A one-digit input leaves an empty remainder, so the loop never runs and the result holds
 	// only the zone header.
-	String ex1 = input.substring(1);
-	int code3=0;
-	int len2 = ex1.length();
-	while (len2 > 0){
-		ex1 = ex1.substring(0, len2);
+	String prefix = input.substring(1);
+	int found=0;
+	int prefixLength = prefix.length();
+	while (prefixLength > 0){
+		prefix = prefix.substring(0, prefixLength);
 		// Tables are flat (key, name) pairs, so keys sit at even indices and i+1 must exist. Each
 		// table must have even length. Among duplicate keys, the first pair wins.
 		for (int i=0; i < currentZone.length; i=i+2){			
-			if (currentZone[i].equals(ex1)) { code3=1; resultText=resultText + "+" + zoneNumber1 + currentZone[i] + "\nCountry: " + currentZone[i+1]; break; }
+			if (currentZone[i].equals(prefix)) { found=1; resultText=resultText + "+" + zoneNumber + currentZone[i] + "\nCountry: " + currentZone[i+1]; break; }
 		}
 	// The break inside the for only leaves the scan. This flag is what stops the prefix from
 	// shrinking further.
-	if (code3==1){ break; }	
-   	len2--;} 
+	if (found==1){ break; }	
+   	prefixLength--;} 
 	result1();
 }
 
@@ -154,51 +154,51 @@ public void sort1(String input, String[] currentZone, String zoneNumber1) {
  * table is searched only if no earlier one matched. So a code listed in two tables is always
  * reported from the earlier one.
  */
-public void sort1a(String input) {
-	String ex1 = input.substring(1);
-	int code3=0;
-	int len2 = ex1.length();
-	while (len2 > 0){
-		ex1 = ex1.substring(0, len2);
+public void lookUpZone1(String input) {
+	String usaPrefix = input.substring(1);
+	int found=0;
+	int prefixLength = usaPrefix.length();
+	while (prefixLength > 0){
+		usaPrefix = usaPrefix.substring(0, prefixLength);
 		for (int i=0; i < usaCodes.length; i=i+2){
-			if (usaCodes[i].equals(ex1)) { code3=1; resultText=resultText + "+1" + usaCodes[i] + "\nCountry: USA" + "\nState: " + usaCodes[i+1]; break;}
+			if (usaCodes[i].equals(usaPrefix)) { found=1; resultText=resultText + "+1" + usaCodes[i] + "\nCountry: USA" + "\nState: " + usaCodes[i+1]; break;}
 		}
-	if (code3==1){ break; }	 
-	len2--;} 	
+	if (found==1){ break; }	 
+	prefixLength--;} 	
 	
-	// A fresh copy of the input is needed because ex1 was cut down by the loop above.
-	String ex2 = input.substring(1);
-	if (code3==0){
-	len2 = ex2.length();	
-	while (len2 > 0){
-		ex2 = ex2.substring(0, len2);
+	// A fresh copy of the input is needed because usaPrefix was cut down by the loop above.
+	String canadaPrefix = input.substring(1);
+	if (found==0){
+	prefixLength = canadaPrefix.length();	
+	while (prefixLength > 0){
+		canadaPrefix = canadaPrefix.substring(0, prefixLength);
 		for (int i=0; i < canadaCodes.length; i=i+2){
-			if (canadaCodes[i].equals(ex2)) { code3=1; resultText=resultText + "+1" + canadaCodes[i] + "\nCountry: Canada" + "\nPlace: " + canadaCodes[i+1]; break; }
+			if (canadaCodes[i].equals(canadaPrefix)) { found=1; resultText=resultText + "+1" + canadaCodes[i] + "\nCountry: Canada" + "\nPlace: " + canadaCodes[i+1]; break; }
 		}
-	if (code3==1){ break; }	 
-	len2--;}}
+	if (found==1){ break; }	 
+	prefixLength--;}}
 	
-	String ex3 = input.substring(1);
-	if (code3==0){
-	len2 = ex3.length();	
-	while (len2 > 0){
-		ex3 = ex3.substring(0, len2);
+	String oceaniaPrefix = input.substring(1);
+	if (found==0){
+	prefixLength = oceaniaPrefix.length();	
+	while (prefixLength > 0){
+		oceaniaPrefix = oceaniaPrefix.substring(0, prefixLength);
 		for (int i=0; i < oceaniaCodes.length; i=i+2){
-			if (oceaniaCodes[i].equals(ex3)) { code3=1; resultText=resultText + "+1" + oceaniaCodes[i] + "\nPlace: Oceania" + "\nCountry: " + oceaniaCodes[i+1]; break;}
+			if (oceaniaCodes[i].equals(oceaniaPrefix)) { found=1; resultText=resultText + "+1" + oceaniaCodes[i] + "\nPlace: Oceania" + "\nCountry: " + oceaniaCodes[i+1]; break;}
 		}
-	if (code3==1){ break; }	 
-	len2--;}}
+	if (found==1){ break; }	 
+	prefixLength--;}}
 	
-	String ex4 = input.substring(1);
-	if (code3==0){
-	len2 = ex4.length();	
-	while (len2 > 0){
-		ex4 = ex4.substring(0, len2);
+	String caribbeanPrefix = input.substring(1);
+	if (found==0){
+	prefixLength = caribbeanPrefix.length();	
+	while (prefixLength > 0){
+		caribbeanPrefix = caribbeanPrefix.substring(0, prefixLength);
 		for (int i=0; i < caribbeanCodes.length; i=i+2){
-			if (caribbeanCodes[i].equals(ex4)) { code3=1; resultText=resultText + "+1" + caribbeanCodes[i] + "\nPlace: Carribean" + "\nPlace: " + caribbeanCodes[i+1]; break;}
+			if (caribbeanCodes[i].equals(caribbeanPrefix)) { found=1; resultText=resultText + "+1" + caribbeanCodes[i] + "\nPlace: Carribean" + "\nPlace: " + caribbeanCodes[i+1]; break;}
 		}
-	if (code3==1){ break; }	 
-	len2--;}}
+	if (found==1){ break; }	 
+	prefixLength--;}}
 	
 	result1();
 }
