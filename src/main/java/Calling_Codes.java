@@ -61,10 +61,10 @@ searchCountryByCode.d(4);
   }
 
  /**
-  * codeInput is recreated on each visit, so an earlier entry is dropped. find1form2 reads this
-  * field, so it depends on this form having been shown.
+  * codeInput is recreated on each visit, so an earlier entry is dropped. findCountryByCode
+  * reads this field, so it depends on this form having been shown.
   */
- public void find1form() {
+ public void countryByCodeForm() {
 	bh screen = new bh("Country by Code");  	
     an dataAlert = new an("Enter Country Code (without plus '+') or full phone number (without plus '+')");
     dataAlert.j(false);
@@ -86,7 +86,7 @@ searchCountryByCode.d(4);
  * Empty text is swapped for the not-found message. Code lookups always start with a zone header,
  * so only the name search can arrive here empty.
  */
-public void result1() {
+public void resultForm() {
 	bh screen = new bh("Result:");
 	if ("".equals(resultText)){ resultText="Matches in the database not found"; }
 	an resultAlert = new an(resultText);	
@@ -103,14 +103,14 @@ public void result1() {
  * Each digit matches exactly one of these ifs, so at most one lookup runs even without else. Any
  * other first character matches none, and the screen stays as it is.
  */
-public void find1form2() {
+public void findCountryByCode() {
 	// Reset first, so the zone header and match are not appended to the text from an earlier
 	// search.
 	resultText="";	
 	String input = codeInput.d();
 	if ("".equals(input)) { DLG("Error", "Please, enter a phone number or country code"); return; }
 	// Zone 0 has no table. It shows its text directly and never reaches the prefix search.
-	if (input.charAt(0) == '0' ){ resultText="Zone 0: Not Used"; result1();}  
+	if (input.charAt(0) == '0' ){ resultText="Zone 0: Not Used"; resultForm();}  
 	// zoneNames is indexed by zone digit minus one, so '1' maps to zoneNames[0].
 	if (input.charAt(0) == '1' ){ resultText=resultText + zoneNames[0] + "\n"; lookUpZone1(input); }
 	if (input.charAt(0) == '2' ){ resultText=resultText + zoneNames[1] + "\n"; lookUpPrefix(input, africaCodes, "2"); } 
@@ -146,7 +146,7 @@ public void lookUpPrefix(String input, String[] currentZone, String zoneNumber) 
 	// shrinking further.
 	if (found==1){ break; }	
    	prefixLength--;} 
-	result1();
+	resultForm();
 }
 
 /**
@@ -200,7 +200,7 @@ public void lookUpZone1(String input) {
 	if (found==1){ break; }	 
 	prefixLength--;}}
 	
-	result1();
+	resultForm();
 }
 
 // Code tables: pairs of (code suffix, place name)
@@ -219,9 +219,9 @@ private String [] centralAsiaCodes;
 private String [] zoneNames;
 
 /**
- * Like find1form, this recreates countryInput, which find2form2 then reads.
+ * Like countryByCodeForm, this recreates countryInput, which findCodeByCountry then reads.
  */
-public void find2form() {
+public void codeByCountryForm() {
 	bh screen = new bh("Code by Country");
 	an dataAlert = new an("Enter full Country name(or U.S. State) or first few letters");
 	dataAlert.j(false);
@@ -242,7 +242,7 @@ public void find2form() {
  * Case-insensitive substring search over every table. It lists every hit, including duplicate
  * names with different codes, as "+<zone><key>:<name> (<region>)".
  */
-public void find2form2() {
+public void findCodeByCountry() {
 	String compare = countryInput.d();
 		resultText="";
 // Empty input must be refused here, because indexOf("") is 0 for every name and would list every
@@ -303,7 +303,7 @@ for (int i=1; i < centralAsiaCodes.length; i=i+2){
 	String place = centralAsiaCodes[i].toUpperCase();
 	if (place.indexOf(compare) >= 0){ resultText= resultText + "+9" +centralAsiaCodes[i-1] + ":" +centralAsiaCodes[i] + " (Central, South and Western Asia)" + "\n";}
 }
-result1();
+resultForm();
 }
 
 
@@ -361,11 +361,11 @@ vservManager.showAtEnd();
     if (openEvent == aboutCommand){
     	DLG("About", "Author:\nAlex Sample.\nsample-site.example\nalex.sample@sample-site.example");
     }
-    if (openEvent == countryByCodeCommand){  find1form(); } 
-    if (openEvent ==codeByCountryCommand){ find2form(); } 
+    if (openEvent == countryByCodeCommand){  countryByCodeForm(); } 
+    if (openEvent ==codeByCountryCommand){ codeByCountryForm(); } 
     if (openEvent ==backCommand){ firstform(); } 
-    if (openEvent ==okCodeCommand){  find1form2(); } 
-    if (openEvent ==okCountryCommand){ find2form2(); } 
+    if (openEvent ==okCodeCommand){  findCountryByCode(); } 
+    if (openEvent ==okCountryCommand){ findCodeByCountry(); } 
   }
   
   /**
@@ -536,8 +536,8 @@ centralAsiaCodes = new String [] { // Zone 9
 "8","Iran","90","unassigned","91","International Telecommunications Public Correspondence Service trial","92","Tajikistan","93","Turkmenistan","94","Azerbaijan",
 "95","Georgia","9534","South Ossetia","9544","Abkhazia","96","Kyrgyzstan","97","unassigned","98","Uzbekistan","99","reserved",
 };
-// The order must follow the zone digits 1 to 9, because find1form2 indexes this array by digit
-// minus one.
+// The order must follow the zone digits 1 to 9, because findCountryByCode indexes this array by
+// digit minus one.
 zoneNames = new String [] { // Names
 "Zone 1 \u2013 North American Numbering Plan Area","Zone 2 \u2013 Mostly Africa","Zones 3 \u2013 Europe","Zones 4 \u2013 Europe","Zone 5 \u2013 Mostly Latin America",
 "Zone 6 \u2013 Southeast Asia and Oceania","Zone 7 \u2013 Eurasia (former Soviet Union)","Zone 8 \u2013 East Asia and special services","Zone 9 \u2013 Central, South and Western Asia",
@@ -549,7 +549,7 @@ zoneNames = new String [] { // Names
 	okCodeCommand = new ao ("Ok");
 	okCountryCommand = new ao ("Ok");
 	backCommand = new ao ("Back");
-	// Starts empty so the not-found check in result1 has a defined value before any search.
+	// Starts empty so the not-found check in resultForm has a defined value before any search.
 	resultText="";
 }
 
