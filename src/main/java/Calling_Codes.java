@@ -17,16 +17,16 @@ static Hashtable configHashTable;
 static boolean isStartInstanceRunning = false;
 
 /**
- * Shows a dialog with title t and message s. It is used for input errors and About.
+ * Shows a dialog with this title and message. It is used for input errors and About.
  */
-public void DLG(String t, String s) {	
- 	an str = new an(1, 5, 0);
-  	str.a(false);
-  	str.a_13(s);
-  	bk dialog = new bk(t);
+public void DLG(String title, String message) {	
+ 	an messageArea = new an(1, 5, 0);
+  	messageArea.a(false);
+  	messageArea.a_13(message);
+  	bk dialog = new bk(title);
   	dialog.a(new bj());
   	dialog.a(bc.a(1000)); 	     
-  	dialog.a((Object)"Center", (ag)str);
+  	dialog.a((Object)"Center", (ag)messageArea);
   	dialog.m(0);
   	dialog.a(5000L);
   		dialog.a(10, 10, 10, 10, true);  	
@@ -43,15 +43,15 @@ public void DLG(String t, String s) {
    */
   public void firstform() {	  
     bh screen = new bh ("Country Calling Codes");
-  	bf searchField = new bf("Find:");
-searchField.d(4);
+  	bf findLabel = new bf("Find:");
+findLabel.d(4);
   	g searchCountryByCode = new g(countryByCodeCommand);
   	g searchCodeByCountry = new g(codeByCountryCommand);
 searchCountryByCode.d(4);
   	searchCodeByCountry.d(4);
   	screen.b(bc.b(0, false, 1000));
   	screen.a(new bp(2));
-  	screen.a_17(searchField);
+  	screen.a_17(findLabel);
   	screen.a_17(searchCountryByCode);
   	screen.a_17(searchCodeByCountry);
   	screen.f(exitCommand);
@@ -66,15 +66,15 @@ searchCountryByCode.d(4);
   */
  public void countryByCodeForm() {
 	bh screen = new bh("Country by Code");  	
-    an dataAlert = new an("Enter Country Code (without plus '+') or full phone number (without plus '+')");
-    dataAlert.j(false);
-	dataAlert.a(false);
+    an prompt = new an("Enter Country Code (without plus '+') or full phone number (without plus '+')");
+    prompt.j(false);
+	prompt.a(false);
 	codeInput = new bo();  	
 	codeInput.e("123");
 	codeInput.n(2);
   	screen.b(bc.b(0, true, 1000));
   	screen.a(new bp(2));
-	screen.a_17(dataAlert);
+	screen.a_17(prompt);
   	screen.a_17(codeInput);
   	screen.f(okCodeCommand);
   	screen.f(backCommand);
@@ -89,10 +89,10 @@ searchCountryByCode.d(4);
 public void resultForm() {
 	bh screen = new bh("Result:");
 	if ("".equals(resultText)){ resultText="Matches in the database not found"; }
-	an resultAlert = new an(resultText);	
+	an resultArea = new an(resultText);	
 	screen.a(new bj());
-	resultAlert.a(false);	
-	screen.a((Object)"Center", (ag)resultAlert);
+	resultArea.a(false);	
+	screen.a((Object)"Center", (ag)resultArea);
 	screen.f(backCommand);
 	screen.f(exitCommand);
 	screen.a(this);
@@ -223,13 +223,13 @@ private String [] zoneNames;
  */
 public void codeByCountryForm() {
 	bh screen = new bh("Code by Country");
-	an dataAlert = new an("Enter full Country name(or U.S. State) or first few letters");
-	dataAlert.j(false);
-	dataAlert.a(false);
+	an prompt = new an("Enter full Country name(or U.S. State) or first few letters");
+	prompt.j(false);
+	prompt.a(false);
 	    screen.b(bc.b(0, true, 1000));
 	    screen.a(new bp(2));
 	countryInput = new bo("");
-		screen.a_17(dataAlert);
+		screen.a_17(prompt);
 	    screen.a_17(countryInput);
    		screen.f(okCountryCommand);
 	   	screen.f(backCommand);
@@ -314,8 +314,8 @@ resultForm();
   public void startMainApp() {
         w.a(this);
         try {
-            final be resC = be.a("/world.res");
-            ac.a().a(resC.a_4(resC.a_2()[0]));
+            final be resources = be.a("/world.res");
+            ac.a().a(resources.a_4(resources.a_2()[0]));
         } catch (final IOException ex) {
         }
         firstform();
@@ -333,9 +333,9 @@ resultForm();
    * are separate objects even though both show "Ok".
    */
   public void actionPerformed(af action){
-  	ao openEvent;
-    openEvent = action.a_2();
-    if (openEvent == exitCommand){
+  	ao command;
+    command = action.a_2();
+    if (command == exitCommand){
     	// destroyApp only forwards to destroyMainApp, which is empty, and notifyDestroyed is not
     	// called here. The exit configuration below is then built and showAtEnd is called.
     	destroyApp(false);
@@ -358,14 +358,14 @@ vservManager.showAtEnd();
     // Exit returns at once, so none of the other command checks run.
     return;
     }	
-    if (openEvent == aboutCommand){
+    if (command == aboutCommand){
     	DLG("About", "Author:\nAlex Sample.\nsample-site.example\nalex.sample@sample-site.example");
     }
-    if (openEvent == countryByCodeCommand){  countryByCodeForm(); } 
-    if (openEvent ==codeByCountryCommand){ codeByCountryForm(); } 
-    if (openEvent ==backCommand){ firstform(); } 
-    if (openEvent ==okCodeCommand){  findCountryByCode(); } 
-    if (openEvent ==okCountryCommand){ findCodeByCountry(); } 
+    if (command == countryByCodeCommand){  countryByCodeForm(); } 
+    if (command ==codeByCountryCommand){ codeByCountryForm(); } 
+    if (command ==backCommand){ firstform(); } 
+    if (command ==okCodeCommand){  findCountryByCode(); } 
+    if (command ==okCountryCommand){ findCodeByCountry(); } 
   }
   
   /**
