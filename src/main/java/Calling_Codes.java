@@ -26,7 +26,7 @@ public void DLG(String title, String message) {
   	bk dialog = new bk(title);
   	dialog.a(new bj());
   	dialog.a(bc.a(1000)); 	     
-  	dialog.a((Object)"Center", (ag)messageArea);
+  	dialog.a("Center", messageArea);
   	dialog.m(0);
   	dialog.a(5000L);
   		dialog.a(10, 10, 10, 10, true);  	
@@ -92,7 +92,7 @@ public void resultForm() {
 	an resultArea = new an(resultText);	
 	screen.a(new bj());
 	resultArea.a(false);	
-	screen.a((Object)"Center", (ag)resultArea);
+	screen.a("Center", resultArea);
 	screen.f(backCommand);
 	screen.f(exitCommand);
 	screen.a(this);
@@ -333,8 +333,7 @@ resultForm();
    * are separate objects even though both show "Ok".
    */
   public void actionPerformed(af action){
-  	ao command;
-    command = action.a_2();
+  	ao command = action.a_2();
     if (command == exitCommand){
     	// destroyApp only forwards to destroyMainApp, which is empty, and notifyDestroyed is not
     	// called here. The exit configuration below is then built and showAtEnd is called.
