@@ -1,6 +1,7 @@
 import java.io.IOException;
 import java.util.Hashtable;
 
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 public class Calling_Codes extends MIDlet implements au {
@@ -20,7 +21,7 @@ static boolean isStartInstanceRunning = false;
  * Shows a dialog with this title and message. It is used for input errors and About.
  */
 public void DLG(String title, String message) {	
- 	an messageArea = new an(1, 5, 0);
+ 	an messageArea = new an(1, 5, TextField.ANY);
   	messageArea.a(false);
   	messageArea.a_13(message);
   	bk dialog = new bk(title);
@@ -71,7 +72,7 @@ searchCountryByCode.d(4);
 	prompt.a(false);
 	codeInput = new bo();  	
 	codeInput.e("123");
-	codeInput.n(2);
+	codeInput.n(TextField.NUMERIC);
   	screen.b(bc.b(0, true, 1000));
   	screen.a(new bp(2));
 	screen.a_17(prompt);
