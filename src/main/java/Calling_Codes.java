@@ -12,8 +12,7 @@ public class Calling_Codes extends MIDlet implements au {
 static Hashtable configHashTable;
 
 /**
- * Set once, when startApp first builds the start configuration, and never cleared in the code
- * shown.
+ * Set once, when startApp first builds the start configuration, and never cleared.
  */
 static boolean isStartInstanceRunning = false;
 
